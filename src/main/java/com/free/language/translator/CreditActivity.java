@@ -43,13 +43,11 @@ public class CreditActivity extends BaseAppActivity {
         // Credit is stored in Hawk as a decimal string under "key_credit". An empty string means
         // nothing has been stored yet.
         String key_credit = Hawk.get("key_credit", "");
-        // On first launch the starting balance of "10" is written, but the label is not updated
-        // here. It shows the stored value only from the next launch on.
+        // On first launch the starting balance of "10" is written, and the label shows it too.
         if (key_credit.isEmpty()) {
-            Hawk.put("key_credit", "10");
-        } else {
-            binding.txtCredit.setText(key_credit);
+            Hawk.put("key_credit", key_credit = "10");
         }
+        binding.txtCredit.setText(key_credit);
 
         loadRewardedAd();
 
