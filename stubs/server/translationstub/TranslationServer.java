@@ -3,7 +3,6 @@
 package translationstub;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -30,27 +29,24 @@ public class TranslationServer {
     public TranslationServer() throws IOException {
         final List<String> languages = Files.readAllLines(Paths.get("stubs/languages.tsv"), StandardCharsets.UTF_8);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/language/translate/v2/languages", new HttpHandler() {
-            @Override
-            public void handle(HttpExchange exchange) throws IOException {
-                requests.incrementAndGet();
-                lastPackage = exchange.getRequestHeaders().getFirst("X-Android-Package");
-                String key = query(exchange.getRequestURI().getRawQuery()).get("key");
-                if (key == null || key.isEmpty()) {
-                    reply(exchange, 403, "{\"error\":{\"code\":403,\"message\":\"The request is missing a valid API key.\"}}");
-                    return;
-                }
-                StringBuilder json = new StringBuilder("{\"data\":{\"languages\":[");
-                for (String line : languages) {
-                    String[] row = line.split("\t");
-                    if (json.charAt(json.length() - 1) == '}') {
-                        json.append(',');
-                    }
-                    json.append("{\"language\":").append(JSONObject.quote(row[0]))
-                            .append(",\"name\":").append(JSONObject.quote(row[1])).append('}');
-                }
-                reply(exchange, 200, json.append("]}}").toString());
+        server.createContext("/language/translate/v2/languages", exchange -> {
+            requests.incrementAndGet();
+            lastPackage = exchange.getRequestHeaders().getFirst("X-Android-Package");
+            String key = query(exchange.getRequestURI().getRawQuery()).get("key");
+            if (key == null || key.isEmpty()) {
+                reply(exchange, 403, "{\"error\":{\"code\":403,\"message\":\"The request is missing a valid API key.\"}}");
+                return;
             }
+            StringBuilder json = new StringBuilder("{\"data\":{\"languages\":[");
+            for (String line : languages) {
+                String[] row = line.split("\t");
+                if (json.charAt(json.length() - 1) == '}') {
+                    json.append(',');
+                }
+                json.append("{\"language\":").append(JSONObject.quote(row[0]))
+                        .append(",\"name\":").append(JSONObject.quote(row[1])).append('}');
+            }
+            reply(exchange, 200, json.append("]}}").toString());
         });
         server.start();
     }

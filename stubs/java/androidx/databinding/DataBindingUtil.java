@@ -32,13 +32,8 @@ public class DataBindingUtil {
         return bind(sDefaultComponent, content.getChildAt(content.getChildCount() - 1), layoutId);
     }
 
-    /** Binds the root of an inflated layout, which its tag names, or gives back its binding. */
-    @SuppressWarnings("unchecked")
+    /** Binds the root of an inflated layout, which its tag names. */
     public static <T extends ViewDataBinding> T bind(View root) {
-        ViewDataBinding binding = ViewDataBinding.getBinding(root);
-        if (binding != null) {
-            return (T) binding;
-        }
         Object tag = root.getTag();
         int layoutId = sMapper.getLayoutId(tag instanceof String ? (String) tag : null);
         if (layoutId == 0) {

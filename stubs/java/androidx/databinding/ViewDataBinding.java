@@ -6,13 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 /** Base of the generated binding classes: holds the layout's root and the views found in it. */
 public abstract class ViewDataBinding {
-    private static final Map<View, ViewDataBinding> BOUND_ROOTS = new WeakHashMap<>();
-
     private final View mRoot;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
@@ -23,13 +18,8 @@ public abstract class ViewDataBinding {
         return mRoot;
     }
 
-    /** Marks the view as the root of this binding, so binding it again gives this one back. */
+    /** Marks the view as a binding's root; nothing here looks a binding up by its root. */
     protected void setRootTag(View view) {
-        BOUND_ROOTS.put(view, this);
-    }
-
-    static ViewDataBinding getBinding(View view) {
-        return BOUND_ROOTS.get(view);
     }
 
     /** Nothing is observed, so the pending bindings are applied at once. */
@@ -37,15 +27,25 @@ public abstract class ViewDataBinding {
         executeBindings();
     }
 
-    public abstract void invalidateAll();
+    // What a layout without variables or expressions does; a binding that has them overrides these.
+    public void invalidateAll() {
+        requestRebind();
+    }
 
-    public abstract boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        return false;
+    }
 
-    public abstract boolean setVariable(int variableId, Object value);
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
-    protected abstract void executeBindings();
+    protected void executeBindings() {
+    }
 
     protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
         return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);

@@ -50,13 +50,8 @@ public class LanguageSelectorActivityTest {
 
     @Test
     public void fetchesListsAndCachesTheLanguagesThenListsThemFromTheCache() throws Exception {
-        final RecyclerView list = open().findViewById(R.id.rv_language_list);
-        waitFor(new BooleanSupplier() {
-            @Override
-            public boolean getAsBoolean() {
-                return list.getAdapter().getItemCount() == 14;
-            }
-        });
+        RecyclerView list = open().findViewById(R.id.rv_language_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 14);
         assertEquals(1, server.requestCount());
         assertEquals("com.free.language.translator", server.lastPackage());
         assertTrue(Hawk.<String>get("key_language_list").contains("\"Spanish\""));
@@ -74,13 +69,8 @@ public class LanguageSelectorActivityTest {
         launcher.findViewById(R.id.btn_language).performClick();
         Intent request = shadowOf(launcher).getNextStartedActivity();
         LanguageSelectorActivity picker = Robolectric.buildActivity(LanguageSelectorActivity.class, request).setup().get();
-        final RecyclerView list = picker.findViewById(R.id.rv_language_list);
-        waitFor(new BooleanSupplier() {
-            @Override
-            public boolean getAsBoolean() {
-                return list.getAdapter().getItemCount() > 0;
-            }
-        });
+        RecyclerView list = picker.findViewById(R.id.rv_language_list);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
 
         View search = picker.findViewById(R.id.view_search);
         picker.findViewById(R.id.iv_search).performClick();
@@ -110,13 +100,8 @@ public class LanguageSelectorActivityTest {
     }
 
     private void expectAlert(Activity picker) throws InterruptedException {
-        final RecyclerView list = picker.findViewById(R.id.rv_language_list);
-        waitFor(new BooleanSupplier() {
-            @Override
-            public boolean getAsBoolean() {
-                return ShadowDialog.getLatestDialog().findViewById(R.id.txt_message) != null;
-            }
-        });
+        RecyclerView list = picker.findViewById(R.id.rv_language_list);
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.txt_message) != null);
         Dialog alert = ShadowDialog.getLatestDialog();
         assertTrue(alert.isShowing());
         assertTrue(((TextView) alert.findViewById(R.id.txt_message)).getText().toString().startsWith("Request failed"));
