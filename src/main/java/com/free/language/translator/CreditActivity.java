@@ -26,6 +26,7 @@ import okhttp3.ResponseBody;
 public class CreditActivity extends BaseAppActivity {
 
     private RewardedAd rewardedAd;
+    private boolean isLoading;
     ActivityCreditBinding binding;
 
     @Override
@@ -65,23 +66,26 @@ public class CreditActivity extends BaseAppActivity {
 
 
     /**
-     * Loads a rewarded ad only when none is held, so repeated calls never queue a second load.
-     * Both callbacks hide the progress indicator, so a spinner shown before loading always ends.
+     * Loads a rewarded ad only when none is held or loading, so repeated calls never queue a second
+     * load. Both callbacks hide the progress indicator, so a spinner shown before loading always ends.
      */
     private void loadRewardedAd() {
-        if (rewardedAd == null) {
+        if (rewardedAd == null && !isLoading) {
+            isLoading = true;
             com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
             RewardedAd.load(CreditActivity.this, getString(R.string.video_ad_unit_id), adRequest, new RewardedAdLoadCallback() {
 
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     rewardedAd = null;
+                    isLoading = false;
                     hideProgress();
                 }
 
                 @Override
                 public void onAdLoaded(RewardedAd r) {
                     rewardedAd = r;
+                    isLoading = false;
                     hideProgress();
                 }
             });
@@ -89,11 +93,12 @@ public class CreditActivity extends BaseAppActivity {
     }
 
     /**
-     * If no ad has loaded yet, this returns without showing anything, and any progress shown by
-     * the click stays until the pending load finishes.
+     * If no ad has loaded yet, this starts a load unless one is pending and returns without showing
+     * anything; the progress shown by the click stays until that load finishes.
      */
     private void showRewardedVideo() {
         if (rewardedAd == null) {
+            loadRewardedAd();
             return;
         }
 

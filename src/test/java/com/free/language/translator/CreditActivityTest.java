@@ -51,7 +51,7 @@ public class CreditActivityTest {
     }
 
     @Test
-    public void aFailedAdLoadLeavesTheBalanceAndEndsTheProgress() {
+    public void aFailedAdLoadLeavesTheBalanceAndTheNextTapLoadsAgain() {
         RewardedAd.failLoads = true;
         Hawk.put("key_credit", "20");
         // Tapped before the load ends: the dialog goes when the load fails.
@@ -62,6 +62,13 @@ public class CreditActivityTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("20", Hawk.get("key_credit"));
         assertEquals("20", credit(activity));
+        // Tapped with no ad held and none loading: a new load starts and ends the dialog.
+        RewardedAd.failLoads = false;
+        activity.findViewById(R.id.add_credit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        activity.findViewById(R.id.add_credit).performClick();
+        assertEquals("30", credit(activity));
     }
 
     private static String credit(CreditActivity activity) {
