@@ -72,7 +72,7 @@ public class CreditActivity extends BaseAppActivity {
     private void loadRewardedAd() {
         if (rewardedAd == null && !isLoading) {
             isLoading = true;
-            com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+            AdRequest adRequest = new AdRequest.Builder().build();
             RewardedAd.load(CreditActivity.this, getString(R.string.video_ad_unit_id), adRequest, new RewardedAdLoadCallback() {
 
                 @Override
@@ -127,8 +127,6 @@ public class CreditActivity extends BaseAppActivity {
             public void onUserEarnedReward(RewardItem reward) {
                 // Handle the reward.
                 Log.d("TAG", "The user earned the reward.");
-                int rewardAmount = reward.getAmount();
-                String rewardType = reward.getType();
 
                 // Each earned reward adds a fixed 10, whatever amount the RewardItem reports. For
                 // example, a stored "20" becomes "30".
@@ -137,13 +135,13 @@ public class CreditActivity extends BaseAppActivity {
                     // No stored credit yet: start counting from zero
                     int credit = 0;
                     Hawk.put("key_credit", "" + (credit + 10));
-                    binding.txtCredit.setText((CharSequence) Hawk.get("key_credit"));
+                    binding.txtCredit.setText(Hawk.get("key_credit"));
                 } else {
                     // A stored value that is not a decimal integer makes parseInt throw a
                     // NumberFormatException here.
                     int credit = Integer.parseInt(key_credit);
                     Hawk.put("key_credit", "" + (credit + 10));
-                    binding.txtCredit.setText((CharSequence) Hawk.get("key_credit"));
+                    binding.txtCredit.setText(Hawk.get("key_credit"));
                 }
 
             }
