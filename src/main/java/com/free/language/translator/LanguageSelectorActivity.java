@@ -113,8 +113,7 @@ public class LanguageSelectorActivity extends BaseAppActivity {
         // Only request code 0, the language list request started in onCreate, is handled;
         // responses for other codes are ignored.
         if (requestCode == 0) try {
-            String string = response.string();
-            JSONArray languages = new JSONObject(string).getJSONObject("data").getJSONArray("languages");
+            JSONArray languages = new JSONObject(response.string()).getJSONObject("data").getJSONArray("languages");
             // The raw array is cached before parsing, so later launches read it from Hawk and skip
             // the network call entirely; a cached entry is never refreshed here.
             Hawk.put("key_language_list", languages.toString());
